@@ -1,0 +1,5 @@
+package com.fenletro.lcl.examples.persistence.bo;
+
+public enum AccountType {
+	CHECKING, SAVINGS;
+}
